@@ -44,15 +44,15 @@ public class DoctorEngine extends Activity {
         new AdView().loadAd();
     }
 
-    public void shareX(String score) {
+    public void share(String score) {
         startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, score));
     }
 
-    public void rateX() {
+    public void rate() {
         openU("market://details?id=" + getPackageName());
     }
 
-    public void showLocalNotificationX() {
+    public void showLocalNotification() {
         getSystemService(NotificationManager.class).notify(1, new Notification.Builder(this)
                 .setSmallIcon(android.R.drawable.star_on).setContentTitle("Play").build());
     }

@@ -44,14 +44,14 @@ public class NDKReceiver {
 
     public void showShare(JSONObject jso) throws JSONException {
         activity.getAdHandler().tempMessageBox("showShare");
-        // getString throws JSONException when "score" is absent, so shareX is never reached
+        // getString throws JSONException when "score" is absent, so share is never reached
         // without a score.
-        activity.getAdHandler().shareX(jso.getString("score"));
+        activity.getAdHandler().share(jso.getString("score"));
     }
 
     public void manualRate(JSONObject jso) throws JSONException {
         activity.getAdHandler().tempMessageBox("showRate");
-        activity.getAdHandler().rateX();
+        activity.getAdHandler().rate();
     }
 
     public void authenticateLocalUser(JSONObject jso) {
@@ -60,7 +60,7 @@ public class NDKReceiver {
 
     public void showLocalNotification(JSONObject jso) {
         activity.getAdHandler().tempMessageBox("showLN");
-        activity.getAdHandler().showLocalNotificationX();
+        activity.getAdHandler().showLocalNotification();
     }
 
     public void showHighScore(JSONObject jso) {
