@@ -32,11 +32,11 @@ public class DoctorEngine extends Activity {
         Chartboost.startSession();
     }
 
-    public void showChartboostSecond() {
+    public void showInterstitial() {
         Chartboost.showInterstitial();
     }
 
-    public void showChartBoostM() {
+    public void showMoreApps() {
         Chartboost.showMoreApps();
     }
 

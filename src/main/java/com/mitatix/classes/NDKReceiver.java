@@ -22,12 +22,12 @@ public class NDKReceiver {
 
     public void showChartBoostInterstitial(JSONObject jso) {
         activity.getAdHandler().tempMessageBox("showChartBoostInterstitial");
-        activity.getAdHandler().showChartboostSecond();
+        activity.getAdHandler().showInterstitial();
     }
 
     public void showChartBoostMoreApps(JSONObject jso) {
         activity.getAdHandler().tempMessageBox("showChartBoostMoreApps");
-        activity.getAdHandler().showChartBoostM();
+        activity.getAdHandler().showMoreApps();
     }
 
     public void showAdMob(JSONObject jso) {
